@@ -35,38 +35,38 @@ public class LuckyblockModEntities {
 	 * packet constructor.
 	 */
 	public static final RegistryObject<EntityType<PoliceEntity>> POLICE = register("police",
-			EntityType.Builder.m_20704_(PoliceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PoliceEntity>m_20704_(PoliceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PoliceEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * SLIME_KING and BATUS omit the m_20719_() call that the other mob types make.
 	 */
 	public static final RegistryObject<EntityType<SlimeKingEntity>> SLIME_KING = register("slime_king",
-			EntityType.Builder.m_20704_(SlimeKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SlimeKingEntity>m_20704_(SlimeKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SlimeKingEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<RGBCreeperEntity>> RGB_CREEPER = register("rgb_creeper",
-			EntityType.Builder.m_20704_(RGBCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RGBCreeperEntity>m_20704_(RGBCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RGBCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<BatusEntity>> BATUS = register("batus",
-			EntityType.Builder.m_20704_(BatusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BatusEntity>m_20704_(BatusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BatusEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LanetliLavInegiEntity>> LANETLI_LAV_INEGI = register("lanetli_lav_inegi",
-			EntityType.Builder.m_20704_(LanetliLavInegiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LanetliLavInegiEntity>m_20704_(LanetliLavInegiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LanetliLavInegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	/**
 	 * Projectiles use update interval 1 for fast movers, and their ids carry a "projectile_"
 	 * prefix that the field names lack, so renaming the string changes the saved id.
 	 */
 	public static final RegistryObject<EntityType<TaserProjectileEntity>> TASER_PROJECTILE = register("projectile_taser_projectile",
-			EntityType.Builder.m_20704_(TaserProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TaserProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TaserProjectileEntity>m_20704_(TaserProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TaserProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BazookaProjectileEntity>> BAZOOKA_PROJECTILE = register("projectile_bazooka_projectile",
-			EntityType.Builder.m_20704_(BazookaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BazookaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BazookaProjectileEntity>m_20704_(BazookaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BazookaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Banana1ProjectileEntity>> BANANA_1_PROJECTILE = register("projectile_banana_1_projectile",
-			EntityType.Builder.m_20704_(Banana1ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(Banana1ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Banana1ProjectileEntity>m_20704_(Banana1ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(Banana1ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<XBowProjectileEntity>> X_BOW_PROJECTILE = register("projectile_x_bow_projectile",
-			EntityType.Builder.m_20704_(XBowProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(XBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<XBowProjectileEntity>m_20704_(XBowProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(XBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

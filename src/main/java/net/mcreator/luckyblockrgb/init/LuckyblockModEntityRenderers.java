@@ -36,7 +36,6 @@ public class LuckyblockModEntityRenderers {
 		event.registerEntityRenderer((EntityType<RGBCreeperEntity>) LuckyblockModEntities.RGB_CREEPER.get(), RGBCreeperRenderer::new);
 		event.registerEntityRenderer((EntityType<BatusEntity>) LuckyblockModEntities.BATUS.get(), BatusRenderer::new);
 		event.registerEntityRenderer((EntityType<LanetliLavInegiEntity>) LuckyblockModEntities.LANETLI_LAV_INEGI.get(), LanetliLavInegiRenderer::new);
-		// All four projectiles share the vanilla ThrownItemRenderer instead of custom models.
 		event.registerEntityRenderer((EntityType<TaserProjectileEntity>) LuckyblockModEntities.TASER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType<BazookaProjectileEntity>) LuckyblockModEntities.BAZOOKA_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType<Banana1ProjectileEntity>) LuckyblockModEntities.BANANA_1_PROJECTILE.get(), ThrownItemRenderer::new);

@@ -15,7 +15,6 @@ public class LuckyblockModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> LUCKY_BLOCK_RGB = REGISTRY.register("lucky_block_rgb",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.luckyblock.lucky_block_rgb")).m_257737_(() -> new ItemStack(LuckyblockModBlocks.RGB_LUCKY_BLOCK.get())).m_257501_((parameters, tabData) -> {
-				// This generator puts only the RGB lucky block into the tab.
 				tabData.m_246326_(LuckyblockModBlocks.RGB_LUCKY_BLOCK.get().m_5456_());
 			}).withSearchBar().m_257652_());
 }

@@ -65,7 +65,6 @@ public class ModelJetpack<T extends Entity> extends EntityModel<T> {
 		// 150 adds nothing visible.
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// Every texture offset above is measured in pixels of this 64x64 sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -74,7 +73,6 @@ public class ModelJetpack<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// No animation changes needed
 	}
 
 	@Override

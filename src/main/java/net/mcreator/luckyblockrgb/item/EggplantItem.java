@@ -1,0 +1,10 @@
+package net.mcreator.luckyblockrgb.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class EggplantItem extends Item {
+	public EggplantItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3F).m_38767_()));
+	}
+}

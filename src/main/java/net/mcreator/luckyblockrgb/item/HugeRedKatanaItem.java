@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockrgb.item;
+
+public class HugeRedKatanaItem extends RgbSwordItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockrgb.item;
+
+public class TimeSwordItem extends RgbSwordItem {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	final Item item;
+	final int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return item; }
+	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return instance; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
