@@ -51,7 +51,10 @@ public class Main {
 		level.entities.forEach(entity -> before.put(entity, describe(entity)));
 		String text;
 		try { text = command(line.split(" ")); } catch (RuntimeException | ReflectiveOperationException e) { text = "can't do '" + line + "': " + e; }
-		for (Entity entity : level.entities) if (!describe(entity).equals(before.get(entity))) text += "\n" + describe(entity);
+		for (Entity entity : level.entities) {
+			String now = describe(entity);
+			if (!now.equals(before.get(entity))) text += "\n" + now;
+		}
 		return text;
 	}
 	static <T> T get(ForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id.contains(":") ? id : "luckyblock:" + id)), "unknown id " + id); }

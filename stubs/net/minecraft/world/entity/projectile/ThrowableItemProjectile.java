@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -23,7 +22,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public void m_8119_() {
 		for (int step = 0; step < 10; step++) {
 			m_6034_(m_20185_() + dx / 10, m_20186_() + dy / 10, m_20189_() + dz / 10);
-			for (Entity entity : List.copyOf(m_9236_().entities))
+			for (Entity entity : m_9236_().entities)
 				if (entity instanceof LivingEntity && entity != owner && !entity.m_213877_() && Math.abs(entity.m_20185_() - m_20185_()) <= entity.m_20205_() / 2
 						&& Math.abs(entity.m_20189_() - m_20189_()) <= entity.m_20205_() / 2 && m_20186_() >= entity.m_20186_() && m_20186_() <= entity.m_20186_() + entity.m_20206_()) { m_5790_(new EntityHitResult(entity)); return; }
 		}
