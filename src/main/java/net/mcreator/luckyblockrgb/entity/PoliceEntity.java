@@ -21,7 +21,7 @@ public class PoliceEntity extends PathfinderMob {
 	}
 
 	public PoliceEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LuckyblockModEntities.POLICE.get(), world);
+		this(LuckyblockModEntities.POLICE.get(), world);
 	}
 
 	public PoliceEntity(EntityType<? extends PoliceEntity> type, Level world) {

@@ -59,7 +59,7 @@ public class SlimeKingEntity extends PathfinderMob {
 	 * SLIME_KING type.
 	 */
 	public SlimeKingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LuckyblockModEntities.SLIME_KING.get(), world);
+		this(LuckyblockModEntities.SLIME_KING.get(), world);
 	}
 
 	public SlimeKingEntity(EntityType<SlimeKingEntity> type, Level world) {
@@ -86,7 +86,7 @@ public class SlimeKingEntity extends PathfinderMob {
 			// The value is this mob's m_20205_() squared plus the target's, so 1.0 and 0.6 give
 			// 1.0 * 1.0 + 0.6 = 1.6.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -119,12 +119,12 @@ public class SlimeKingEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by name on every call, and both sounds share one id.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape"));
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class LuckyblockModEntities {
 	 * key and the m_20712_ argument, so the two cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -95,10 +95,10 @@ public class LuckyblockModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType<PoliceEntity>) POLICE.get(), PoliceEntity.createAttributes().m_22265_());
-		event.put((EntityType<SlimeKingEntity>) SLIME_KING.get(), SlimeKingEntity.createAttributes().m_22265_());
-		event.put((EntityType<RGBCreeperEntity>) RGB_CREEPER.get(), RGBCreeperEntity.createAttributes().m_22265_());
-		event.put((EntityType<BatusEntity>) BATUS.get(), BatusEntity.createAttributes().m_22265_());
-		event.put((EntityType<LanetliLavInegiEntity>) LANETLI_LAV_INEGI.get(), LanetliLavInegiEntity.createAttributes().m_22265_());
+		event.put(POLICE.get(), PoliceEntity.createAttributes().m_22265_());
+		event.put(SLIME_KING.get(), SlimeKingEntity.createAttributes().m_22265_());
+		event.put(RGB_CREEPER.get(), RGBCreeperEntity.createAttributes().m_22265_());
+		event.put(BATUS.get(), BatusEntity.createAttributes().m_22265_());
+		event.put(LANETLI_LAV_INEGI.get(), LanetliLavInegiEntity.createAttributes().m_22265_());
 	}
 }

@@ -5,17 +5,7 @@ import net.mcreator.luckyblockrgb.client.renderer.LanetliLavInegiRenderer;
 import net.mcreator.luckyblockrgb.client.renderer.PoliceRenderer;
 import net.mcreator.luckyblockrgb.client.renderer.RGBCreeperRenderer;
 import net.mcreator.luckyblockrgb.client.renderer.SlimeKingRenderer;
-import net.mcreator.luckyblockrgb.entity.Banana1ProjectileEntity;
-import net.mcreator.luckyblockrgb.entity.BatusEntity;
-import net.mcreator.luckyblockrgb.entity.BazookaProjectileEntity;
-import net.mcreator.luckyblockrgb.entity.LanetliLavInegiEntity;
-import net.mcreator.luckyblockrgb.entity.PoliceEntity;
-import net.mcreator.luckyblockrgb.entity.RGBCreeperEntity;
-import net.mcreator.luckyblockrgb.entity.SlimeKingEntity;
-import net.mcreator.luckyblockrgb.entity.TaserProjectileEntity;
-import net.mcreator.luckyblockrgb.entity.XBowProjectileEntity;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,14 +21,14 @@ public class LuckyblockModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every type in LuckyblockModEntities needs a renderer here, and the mobs use their own
 		// renderer classes.
-		event.registerEntityRenderer((EntityType<PoliceEntity>) LuckyblockModEntities.POLICE.get(), PoliceRenderer::new);
-		event.registerEntityRenderer((EntityType<SlimeKingEntity>) LuckyblockModEntities.SLIME_KING.get(), SlimeKingRenderer::new);
-		event.registerEntityRenderer((EntityType<RGBCreeperEntity>) LuckyblockModEntities.RGB_CREEPER.get(), RGBCreeperRenderer::new);
-		event.registerEntityRenderer((EntityType<BatusEntity>) LuckyblockModEntities.BATUS.get(), BatusRenderer::new);
-		event.registerEntityRenderer((EntityType<LanetliLavInegiEntity>) LuckyblockModEntities.LANETLI_LAV_INEGI.get(), LanetliLavInegiRenderer::new);
-		event.registerEntityRenderer((EntityType<TaserProjectileEntity>) LuckyblockModEntities.TASER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType<BazookaProjectileEntity>) LuckyblockModEntities.BAZOOKA_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType<Banana1ProjectileEntity>) LuckyblockModEntities.BANANA_1_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType<XBowProjectileEntity>) LuckyblockModEntities.X_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.POLICE.get(), PoliceRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.SLIME_KING.get(), SlimeKingRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.RGB_CREEPER.get(), RGBCreeperRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.BATUS.get(), BatusRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.LANETLI_LAV_INEGI.get(), LanetliLavInegiRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.TASER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.BAZOOKA_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.BANANA_1_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyblockModEntities.X_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
