@@ -42,7 +42,7 @@ public class ReklamScreen extends AbstractContainerScreen<ReklamMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so an earlier colour does not tint these images; blending
 		// stays on for both draws and is turned off at line 52.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,14 +62,14 @@ public class ReklamScreen extends AbstractContainerScreen<ReklamMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps key 256 from also reaching the super handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
