@@ -26,7 +26,7 @@ public class ReklamScreen extends AbstractContainerScreen<ReklamMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width 176 and height 166 also serve as the texture size at line 48, so the panel image
+		// Width 176 and height 166 also serve as the texture size in m_7286_, so the panel image
 		// is drawn one to one with no scaling.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -44,7 +44,7 @@ public class ReklamScreen extends AbstractContainerScreen<ReklamMenu> {
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so an earlier colour does not tint these images; blending
-		// stays on for both draws and is turned off at line 52.
+		// stays on for both draws and is turned off after them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

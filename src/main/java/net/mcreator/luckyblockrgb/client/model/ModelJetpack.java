@@ -61,8 +61,8 @@ public class ModelJetpack<T extends Entity> extends EntityModel<T> {
 		.m_171514_(26, 26).m_171488_(-1.0F, 5.0F, 3.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(26, 23).m_171488_(-1.0F, 3.0F, 3.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// The empty part is still needed because the constructor looks it up. Drawing it at line
-		// 150 adds nothing visible.
+		// The empty part is still needed because the constructor looks it up. Drawing it in
+		// m_7695_ adds nothing visible.
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
