@@ -2,9 +2,9 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-public record DamageSource(Entity m_7640_, Entity m_7639_) {
+public class DamageSource {
 	public static class Sources {
-		public DamageSource m_269390_(Entity projectile, Entity thrower) { return new DamageSource(projectile, thrower); }
-		public DamageSource m_269075_(Player player) { return new DamageSource(player, player); }
+		public DamageSource m_269390_(Entity projectile, Entity thrower) { return new DamageSource(); }
+		public DamageSource m_269075_(Player player) { return new DamageSource(); }
 	}
 }
